@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -62,7 +64,7 @@ public class Start {
                     screens.peek().restart().resume();
                 }
             } else {
-                ListView list = find(screen.findViewById(android.R.id.content), ListView.class);
+                ListView list = list(screen);
                 int row = list == null ? -1 : list.getCount() - 1;
                 while (row >= 0 && !list.getItemAtPosition(row).toString().equals(tap)) {
                     row--;
@@ -88,19 +90,19 @@ public class Start {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
-    /** The first view of the given type in the tree, depth first; with WebView, prints each. */
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (view instanceof WebView && type == WebView.class) {
-            String html = shadowOf((WebView) view).getLastLoadData().data;
-            System.out.println("  " + html.replaceAll("<[^>]*>", "").replaceAll("\\s+", " ").trim());
-        }
-        if (type.isInstance(view) && type != WebView.class) {
-            return type.cast(view);
-        }
+    /** Every view on the screen, depth first, as they stand from top to bottom. */
+    private static List<View> views(View view, List<View> views) {
+        views.add(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
+            views(((ViewGroup) view).getChildAt(i), views);
+        }
+        return views;
+    }
+
+    private static ListView list(Activity screen) {
+        for (View view : views(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+            if (view instanceof ListView) {
+                return (ListView) view;
             }
         }
         return null;
@@ -108,10 +110,14 @@ public class Start {
 
     private static void print(Activity screen) {
         System.out.println("== " + screen.getClass().getSimpleName());
-        ListView list = find(screen.findViewById(android.R.id.content), ListView.class);
-        for (int row = 0; list != null && row < list.getCount(); row++) {
-            System.out.println("  " + list.getItemAtPosition(row));
+        for (View view : views(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+            for (int row = 0; view instanceof ListView && row < ((ListView) view).getCount(); row++) {
+                System.out.println("  " + ((ListView) view).getItemAtPosition(row));
+            }
+            if (view instanceof WebView) {
+                String html = shadowOf((WebView) view).getLastLoadData().data;
+                System.out.println("  " + html.replaceAll("<[^>]*>", "").replaceAll("\\s+", " ").trim());
+            }
         }
-        find(screen.findViewById(android.R.id.content), WebView.class);
     }
 }
