@@ -23,7 +23,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // The layout must declare webView1 through webView9. A missing id returns null here, and
-        // the loadData call that follows then throws.
+        // the loadDataWithBaseURL call that follows then throws.
         WebView engine = (WebView) findViewById(R.id.webView1);
         // Every string repeats this inline style: justified text in black (#000). The text stays
         // readable because each view's background is made transparent below.
@@ -36,9 +36,9 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "Mwanamke alienda kwa "
                 + "Mtume akamwambia, \"Murrie wangu nimemchoka sina mapenzi naye.\""
                 + "</p>";
-        // WebView decodes the string only when the encoding is "base64". With "utf-8" the markup
-        // is read as written, so it must stay unencoded.
-        engine.loadData(customHtml1, "text/html", "utf-8");
+        // Loaded with a base URL, not as a data: URL, so the markup is read as written and the '#'
+        // of color:#000 does not cut the page off as a fragment.
+        engine.loadDataWithBaseURL(null, customHtml1, "text/html", "utf-8", null);
         // An alpha byte of 0x00 makes the WebView fully transparent, so the layout's own
         // background shows behind the text.
         engine.setBackgroundColor(0x00000000);
@@ -56,7 +56,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "Eda ya kuachwa Qur' an tukufu Suratil Baqra aya ya 228, "
                 + "inatuambia:"
                 + "</p>";
-        engine2.loadData(customHtml2, "text/html", "utf-8");
+        engine2.loadDataWithBaseURL(null, customHtml2, "text/html", "utf-8", null);
         engine2.setBackgroundColor(0x00000000);
 
         // The previous string ends on a colon and this one opens the quoted verse. The two views
@@ -70,7 +70,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "ya miezi mitatu iishe anakuwa sio mke wake tena "
                 + "na kama anamtaka, amrejee kabla ya hedhi tatu kufika."
                 + "</p>";
-        engine3.loadData(customHtml3, "text/html", "utf-8");
+        engine3.loadDataWithBaseURL(null, customHtml3, "text/html", "utf-8", null);
         engine3.setBackgroundColor(0x00000000);
 
         WebView engine4 = (WebView) findViewById(R.id.webView4);
@@ -81,7 +81,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "anasema: \"Wanawake waliofiwa katika ninyi basi wakae eda miezi minne "
                 + "na siku kumi.\""
                 + "</p>";
-        engine4.loadData(customHtml4, "text/html", "utf-8");
+        engine4.loadDataWithBaseURL(null, customHtml4, "text/html", "utf-8", null);
         engine4.setBackgroundColor(0x00000000);
 
         WebView engine5 = (WebView) findViewById(R.id.webView5);
@@ -90,7 +90,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "Sasa hivi mwanamke akiachwa anatimka nyumbani kwake. "
                 + "Hilo ni kosa kwa mwanaume mwenyewe na ni kosa kwa mwanamke mwenyewe."
                 + "</p>";
-        engine5.loadData(customHtml5, "text/html", "utf-8");
+        engine5.loadDataWithBaseURL(null, customHtml5, "text/html", "utf-8", null);
         engine5.setBackgroundColor(0x00000000);
 
         WebView engine6 = (WebView) findViewById(R.id.webView6);
@@ -102,7 +102,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "Qur' an inasema: \"Ninyi wanaume, muogopeni mwenyezimungu "
                 + "mtakapowaacha wake zenu talaka ya kwanza au ya pili."
                 + "</p>";
-        engine6.loadData(customHtml6, "text/html", "utf-8");
+        engine6.loadDataWithBaseURL(null, customHtml6, "text/html", "utf-8", null);
         engine6.setBackgroundColor(0x00000000);
 
         WebView engine7 = (WebView) findViewById(R.id.webView7);
@@ -114,7 +114,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "hapo hatakiwi kukaa eda nyumbani kwako mfukuze "
                 + "akakae kwa mzazi wake."
                 + "</p>";
-        engine7.loadData(customHtml7, "text/html", "utf-8");
+        engine7.loadDataWithBaseURL(null, customHtml7, "text/html", "utf-8", null);
         engine7.setBackgroundColor(0x00000000);
 
         WebView engine8 = (WebView) findViewById(R.id.webView8);
@@ -129,7 +129,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "basi inakuwa rahisi kumrejea kilichokuwa mbali na macho "
                 + "wanasema Waswahili kiko mbali na moyo."
                 + "</p>";
-        engine8.loadData(customHtml8, "text/html", "utf-8");
+        engine8.loadDataWithBaseURL(null, customHtml8, "text/html", "utf-8", null);
         engine8.setBackgroundColor(0x00000000);
 
         WebView engine9 = (WebView) findViewById(R.id.webView9);
@@ -141,7 +141,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "zimekwisha.\" Kwa hiyo ni lazima . . - - akae nyumbani kwako "
                 + "na hii lazima kina mama na kina baba wajue."
                 + "</p>";
-        engine9.loadData(customHtml9, "text/html", "utf-8");
+        engine9.loadDataWithBaseURL(null, customHtml9, "text/html", "utf-8", null);
         engine9.setBackgroundColor(0x00000000);
 
     }

@@ -33,7 +33,7 @@ public class hakuna_mzaha extends AppCompatActivity {
                 + "akataja ya kwanza ndoa, pili talaka "
                 + "na tatu rejea (kumrejea mke uIiyemwacha)."
                 + "</p>";
-        engine.loadData(customHtml1, "text/html", "utf-8");
+        engine.loadDataWithBaseURL(null, customHtml1, "text/html", "utf-8", null);
         // The background is transparent (alpha 0) so the page behind shows through. The text
         // colour comes from the inline #000.
         engine.setBackgroundColor(0x00000000);
@@ -47,7 +47,7 @@ public class hakuna_mzaha extends AppCompatActivity {
                 + "akimwambia mke \"nimekuacha\" basi talaka ile inakubalika, "
                 + "hakuna utani katika talaka."
                 + "</p>";
-        engine2.loadData(customHtml2, "text/html", "utf-8");
+        engine2.loadDataWithBaseURL(null, customHtml2, "text/html", "utf-8", null);
         engine2.setBackgroundColor(0x00000000);
 
         WebView engine3 = (WebView) findViewById(R.id.webView3);
@@ -55,7 +55,7 @@ public class hakuna_mzaha extends AppCompatActivity {
                 + "Na kurejea pia hakuna utani. Mume akimwacha mke kisha akampigia simu "
                 + "akamwambia 'nimeshakurejea', hata kwa utani tayari ameshakurejea."
                 + "</p>";
-        engine3.loadData(customHtml3, "text/html", "utf-8");
+        engine3.loadDataWithBaseURL(null, customHtml3, "text/html", "utf-8", null);
         engine3.setBackgroundColor(0x00000000);
 
     }

@@ -23,7 +23,7 @@ public class hikma_yaeda extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // webView1 to webView4 must exist in activity_hikma_yaeda. Otherwise this returns null and
-        // loadData fails.
+        // loadDataWithBaseURL fails.
         WebView engine = (WebView) findViewById(R.id.webView1);
         String customHtml1 = "<p style=\"text-align: justify; color:#000\">"
                 + "Hikma ya kwanza kabisa wanachuoni wamesema inatakiwa ipatikane hakika "
@@ -31,8 +31,8 @@ public class hikma_yaeda extends AppCompatActivity {
                 + "nasabu za watu zisichanganyike. Miezi minne na siku kumi kama aliacha "
                 + "ujauzito lazima itajulikana tu."
                 + "</p>";
-        // Only "base64" triggers decoding. With "utf-8" the markup is taken exactly as written.
-        engine.loadData(customHtml1, "text/html", "utf-8");
+        // Not a data: URL, so the markup is taken exactly as written, its '#' included.
+        engine.loadDataWithBaseURL(null, customHtml1, "text/html", "utf-8", null);
         engine.setBackgroundColor(0x00000000);
 
         WebView engine2 = (WebView) findViewById(R.id.webView2);
@@ -45,7 +45,7 @@ public class hikma_yaeda extends AppCompatActivity {
                 + "kwa mwanaume akae atafakari amrejee mama watoto wake katika kipindi hiki "
                 + "cha miezi mitatu ili aweze kupata maamuzi mazuri ya kumrejesha mkewake."
                 + "</p>";
-        engine2.loadData(customHtml2, "text/html", "utf-8");
+        engine2.loadDataWithBaseURL(null, customHtml2, "text/html", "utf-8", null);
         engine2.setBackgroundColor(0x00000000);
 
         WebView engine3 = (WebView) findViewById(R.id.webView3);
@@ -56,7 +56,7 @@ public class hikma_yaeda extends AppCompatActivity {
                 + "asiende katika sherehe yeyote na asijipambe kwa namna yeyote kwa "
                 + "ajili ya kumtukuza na kuonyesha hishma kwa mumewe yule aliyepita."
                 + "</p>";
-        engine3.loadData(customHtml3, "text/html", "utf-8");
+        engine3.loadDataWithBaseURL(null, customHtml3, "text/html", "utf-8", null);
         engine3.setBackgroundColor(0x00000000);
 
         WebView engine4 = (WebView) findViewById(R.id.webView4);
@@ -67,7 +67,7 @@ public class hikma_yaeda extends AppCompatActivity {
                 + "asijulikane kabisa. Ila wanawachuoni waHleharamisha kabisa kutoka "
                 + "usiku kama kutoka kwa dharura ni mchana tu."
                 + "</p>";
-        engine4.loadData(customHtml4, "text/html", "utf-8");
+        engine4.loadDataWithBaseURL(null, customHtml4, "text/html", "utf-8", null);
         engine4.setBackgroundColor(0x00000000);
 
     }

@@ -32,7 +32,7 @@ public class hukumu_yandoa extends AppCompatActivity  {
                 + "Na wala sio kama wanavyodhania baadhi ya vijana wa zama hizi "
                 + "kwamba Iazima uwe na mamilioni ya fedha ndio uwezo."
                 + "</p>";
-        engine.loadData(customHtml1, "text/html", "utf-8");
+        engine.loadDataWithBaseURL(null, customHtml1, "text/html", "utf-8", null);
         // A fully transparent background (alpha 0) lets the layout show through behind the black
         // text.
         engine.setBackgroundColor(0x00000000);
@@ -48,7 +48,7 @@ public class hukumu_yandoa extends AppCompatActivity  {
                 + "Kwani hakika ya funga ni rahisi kujizuia, hawezi akamuasi "
                 + "Mwenyezimungu kwa kufanya zinaa.\""
                 + "</p>";
-        engine2.loadData(customHtml2, "text/html", "utf-8");
+        engine2.loadDataWithBaseURL(null, customHtml2, "text/html", "utf-8", null);
         engine2.setBackgroundColor(0x00000000);
 
     }

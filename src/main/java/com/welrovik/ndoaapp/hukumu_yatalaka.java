@@ -23,7 +23,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // If a webView id is missing from activity_hukumu_yatalaka, this returns null and the
-        // loadData call then throws.
+        // loadDataWithBaseURL call then throws.
         WebView engine = (WebView) findViewById(R.id.webView1);
         // Double quotes inside the text are escaped only for Java. Single quotes and apostrophes
         // pass into the HTML unchanged.
@@ -38,9 +38,9 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "msiwaache katika siku zao.\" Tayari "
                 + "Qur' an imezungumzia kuacha kupo na kunakubalika."
                 + "</p>";
-        // Any encoding other than "base64" leaves the string undecoded, so the markup goes in
-        // exactly as written.
-        engine.loadData(customHtml1, "text/html", "utf-8");
+        // Not a data: URL, so the markup goes in exactly as written and its '#' starts no
+        // fragment.
+        engine.loadDataWithBaseURL(null, customHtml1, "text/html", "utf-8", null);
         // Zero alpha makes the view see-through. The inline colour #000 keeps the text black
         // against whatever lies behind.
         engine.setBackgroundColor(0x00000000);
@@ -56,7 +56,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "katika mujallad wa tano ukurasa 67, hadithi nambari 2163 "
                 + "Mtume anasema, \"Ibilisi ametengeneza arshi yake katikati ya bahari."
                 + "</p>";
-        engine2.loadData(customHtml2, "text/html", "utf-8");
+        engine2.loadDataWithBaseURL(null, customHtml2, "text/html", "utf-8", null);
         engine2.setBackgroundColor(0x00000000);
 
         // This string continues the quotation opened at the end of customHtml2, so webView2 and
@@ -69,7 +69,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "kumaliza kazi yake, hurudi katika arshi (ya ibilisi), kuna riwaya inasema wanarudi "
                 + "baada ya swala ya isha, anasema 'Leo nimefanya kazi kadha wa kadha.'"
                 + "</p>";
-        engine3.loadData(customHtml3, "text/html", "utf-8");
+        engine3.loadDataWithBaseURL(null, customHtml3, "text/html", "utf-8", null);
         engine3.setBackgroundColor(0x00000000);
 
         WebView engine4 = (WebView) findViewById(R.id.webView4);
@@ -83,7 +83,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "kuvunjika kwa ndoa za watu kutoka (kwa talaka) bila ya shaka Mwenyezimungu "
                 + "hilo halifurahii."
                 + "</p>";
-        engine4.loadData(customHtml4, "text/html", "utf-8");
+        engine4.loadDataWithBaseURL(null, customHtml4, "text/html", "utf-8", null);
         engine4.setBackgroundColor(0x00000000);
 
 
@@ -94,7 +94,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "wanasema hadithi hii sio sahihi na wameiweka katika daraja la mursal. "
                 + "Hadithi mursal ni hadithi ambayo katika wapokezi wake ametolewa swahaba."
                 + "</p>";
-        engine5.loadData(customHtml5, "text/html", "utf-8");
+        engine5.loadDataWithBaseURL(null, customHtml5, "text/html", "utf-8", null);
         engine5.setBackgroundColor(0x00000000);
 
         WebView engine6 = (WebView) findViewById(R.id.webView6);
@@ -105,7 +105,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "hii wapo wanaoisahihisha lakini mabingwa wa hadithi wanasema sio hadithi "
                 + "iliyokuwa sahihi."
                 + "</p>";
-        engine6.loadData(customHtml6, "text/html", "utf-8");
+        engine6.loadDataWithBaseURL(null, customHtml6, "text/html", "utf-8", null);
         engine6.setBackgroundColor(0x00000000);
 
     }

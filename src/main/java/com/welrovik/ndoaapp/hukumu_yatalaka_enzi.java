@@ -17,7 +17,7 @@ public class hukumu_yatalaka_enzi extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must run before any findViewById below. Before it the lookups return null and the
-		// loadData calls would throw.
+		// loadDataWithBaseURL calls would throw.
 		setContentView(R.layout.activity_hukumu_yatalaka_enzi);
 		
 		// Relies on the activity theme supplying an action bar. With a no-action-bar theme
@@ -47,61 +47,61 @@ public class hukumu_yatalaka_enzi extends AppCompatActivity {
 		String str13 = "Na mume naye akasema, \"Na mimi nadhiri yangu imetimia, ni kweli si adhana ya kwanzaya alfajiri bali ni hikima za Abuu Hanifa.\" Ndoa ikasalimika.";
 		
 		// Each webViewN id must exist in activity_hukumu_yatalaka_enzi. A missing id gives null
-		// here and loadData throws.
+		// here and loadDataWithBaseURL throws.
 		WebView desctext = (WebView) findViewById(R.id.webView1);
 		// Justified and forced to black text, because the WebView background is made transparent
 		// below and the layout behind decides the backdrop.
-		desctext.loadData("<p style=\"text-align: justify; color:#000\">"+str1+"</p>", "text/html", "utf-8");
+		desctext.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str1+"</p>", "text/html", "utf-8", null);
 		// Transparent so the layout background shows through instead of the WebView's default
 		// white.
 		desctext.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext2 = (WebView) findViewById(R.id.webView2);
-		desctext2.loadData("<p style=\"text-align: justify; color:#000\">"+str2+"</p>", "text/html", "utf-8");
+		desctext2.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str2+"</p>", "text/html", "utf-8", null);
 		desctext2.setBackgroundColor(Color.TRANSPARENT);
 				
 		WebView desctext3 = (WebView) findViewById(R.id.webView3);
-		desctext3.loadData("<p style=\"text-align: justify; color:#000\">"+str3+"</p>", "text/html", "utf-8");
+		desctext3.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str3+"</p>", "text/html", "utf-8", null);
 		desctext3.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext4 = (WebView) findViewById(R.id.webView4);
-		desctext4.loadData("<p style=\"text-align: justify; color:#000\">"+str4+"</p>", "text/html", "utf-8");
+		desctext4.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str4+"</p>", "text/html", "utf-8", null);
 		desctext4.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext5 = (WebView) findViewById(R.id.webView5);
-		desctext5.loadData("<p style=\"text-align: justify; color:#000\">"+str5+"</p>", "text/html", "utf-8");
+		desctext5.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str5+"</p>", "text/html", "utf-8", null);
 		desctext5.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext6 = (WebView) findViewById(R.id.webView6);
-		desctext6.loadData("<p style=\"text-align: justify; color:#000\">"+str6+"</p>", "text/html", "utf-8");
+		desctext6.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str6+"</p>", "text/html", "utf-8", null);
 		desctext6.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext7 = (WebView) findViewById(R.id.webView7);
-		desctext7.loadData("<p style=\"text-align: justify; color:#000\">"+str7+"</p>", "text/html", "utf-8");
+		desctext7.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str7+"</p>", "text/html", "utf-8", null);
 		desctext7.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext8 = (WebView) findViewById(R.id.webView8);
-		desctext8.loadData("<p style=\"text-align: justify; color:#000\">"+str8+"</p>", "text/html", "utf-8");
+		desctext8.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str8+"</p>", "text/html", "utf-8", null);
 		desctext8.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext9 = (WebView) findViewById(R.id.webView9);
-		desctext9.loadData("<p style=\"text-align: justify; color:#000\">"+str9+"</p>", "text/html", "utf-8");
+		desctext9.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str9+"</p>", "text/html", "utf-8", null);
 		desctext9.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext10 = (WebView) findViewById(R.id.webView10);
-		desctext10.loadData("<p style=\"text-align: justify; color:#000\">"+str10+"</p>", "text/html", "utf-8");
+		desctext10.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str10+"</p>", "text/html", "utf-8", null);
 		desctext10.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext11 = (WebView) findViewById(R.id.webView11);
-		desctext11.loadData("<p style=\"text-align: justify; color:#000\">"+str11+"</p>", "text/html", "utf-8");
+		desctext11.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str11+"</p>", "text/html", "utf-8", null);
 		desctext11.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext12 = (WebView) findViewById(R.id.webView12);
-		desctext12.loadData("<p style=\"text-align: justify; color:#000\">"+str12+"</p>", "text/html", "utf-8");
+		desctext12.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str12+"</p>", "text/html", "utf-8", null);
 		desctext12.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext13 = (WebView) findViewById(R.id.webView13);
-		desctext13.loadData("<p style=\"text-align: justify; color:#000\">"+str13+"</p>", "text/html", "utf-8");
+		desctext13.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str13+"</p>", "text/html", "utf-8", null);
 		desctext13.setBackgroundColor(Color.TRANSPARENT);
 	}
 

@@ -27,17 +27,17 @@ public class maana_yandoa extends AppCompatActivity {
 		String str3= "Kilugha, ndoa ni kukutanisha vitu viwili, kubainisha kitu\n katika kitu kwa maana kuingiza kitu ndani ya kitu, mfano\n miti inapokuwa na matawi yakarefuka yakawa yenye\n kuingiliana, Waarabu huwa wanasema miti\n imeingiliana au imeoana.Kisheria, ndoa ni fungamano ambalo haliwezi kuswihi\n mpaka kwa namna iliyokuwa maalum kabisa";
 		
 		WebView desctext = (WebView) findViewById(R.id.webView1);
-		desctext.loadData("<p style=\"text-align: justify; color:#000\">"+str1+"</p>", "text/html", "utf-8");
+		desctext.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str1+"</p>", "text/html", "utf-8", null);
 		desctext.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext2 = (WebView) findViewById(R.id.webView2);
 		// Only this paragraph adds font-weight:bold, making str2 the heading between the two body
 		// paragraphs.
-		desctext2.loadData("<p style=\"text-align: justify; color:#000;font-weight:bold\">"+str2+"</p>", "text/html", "utf-8");
+		desctext2.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000;font-weight:bold\">"+str2+"</p>", "text/html", "utf-8", null);
 		desctext2.setBackgroundColor(Color.TRANSPARENT);
 		
 		WebView desctext3 = (WebView) findViewById(R.id.webView3);
-		desctext3.loadData("<p style=\"text-align: justify; color:#000\">"+str3+"</p>", "text/html", "utf-8");
+		desctext3.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str3+"</p>", "text/html", "utf-8", null);
 		desctext3.setBackgroundColor(Color.TRANSPARENT);    
 		
 	}

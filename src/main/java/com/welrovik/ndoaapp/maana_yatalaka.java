@@ -26,11 +26,11 @@ public class maana_yatalaka extends AppCompatActivity {
 		WebView desctext = (WebView) findViewById(R.id.webView1);
 		// str1 is the heading, so this style adds bold, while str2 below uses the plain body
 		// style.
-		desctext.loadData("<p style=\"text-align: justify; color:#000;font-weight:bold\">"+str1+"</p>", "text/html", "utf-8");
+		desctext.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000;font-weight:bold\">"+str1+"</p>", "text/html", "utf-8", null);
 		desctext.setBackgroundColor(Color.TRANSPARENT);
 
 		WebView desctext2 = (WebView) findViewById(R.id.webView2);
-		desctext2.loadData("<p style=\"text-align: justify; color:#000\">"+str2+"</p>", "text/html", "utf-8");
+		desctext2.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str2+"</p>", "text/html", "utf-8", null);
 		desctext2.setBackgroundColor(Color.TRANSPARENT);   
 		
 	}

@@ -39,37 +39,37 @@ public class mahari extends AppCompatActivity {
 		WebView desctext = (WebView) findViewById(R.id.webView1);
 		// Justified black text on a transparent WebView lets the layout background show behind
 		// each paragraph.
-		desctext.loadData("<p style=\"text-align: justify; color:#000\">"+str1+"</p>", "text/html", "utf-8");
+		desctext.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str1+"</p>", "text/html", "utf-8", null);
 		desctext.setBackgroundColor(Color.TRANSPARENT); 
 		
 		WebView desctext2 = (WebView) findViewById(R.id.webView2);
-		desctext2.loadData("<p style=\"text-align: justify; color:#000\">"+str2+"</p>", "text/html", "utf-8");
+		desctext2.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str2+"</p>", "text/html", "utf-8", null);
 		desctext2.setBackgroundColor(Color.TRANSPARENT); 
 
 		WebView desctext3 = (WebView) findViewById(R.id.webView3);
-		desctext3.loadData("<p style=\"text-align: justify; color:#000\">"+str3+"</p>", "text/html", "utf-8");
+		desctext3.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str3+"</p>", "text/html", "utf-8", null);
 		desctext3.setBackgroundColor(Color.TRANSPARENT);   
 
 		WebView desctext4 = (WebView) findViewById(R.id.webView4);
-		desctext4.loadData("<p style=\"text-align: justify; color:#000\">"+str4+"</p>", "text/html", "utf-8");
+		desctext4.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str4+"</p>", "text/html", "utf-8", null);
 		desctext4.setBackgroundColor(Color.TRANSPARENT); 
 
 		WebView desctext5 = (WebView) findViewById(R.id.webView5);
-		desctext5.loadData("<p style=\"text-align: justify; color:#000\">"+str5+"</p>", "text/html", "utf-8");
+		desctext5.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str5+"</p>", "text/html", "utf-8", null);
 		desctext5.setBackgroundColor(Color.TRANSPARENT); 
 
 		WebView desctext6 = (WebView) findViewById(R.id.webView6);
-		desctext6.loadData("<p style=\"text-align: justify; color:#000\">"+str6+"</p>", "text/html", "utf-8");
+		desctext6.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str6+"</p>", "text/html", "utf-8", null);
 		desctext6.setBackgroundColor(Color.TRANSPARENT); 
 
 		WebView desctext7 = (WebView) findViewById(R.id.webView7);
-		desctext7.loadData("<p style=\"text-align: justify; color:#000\">"+str7+"</p>", "text/html", "utf-8");
+		desctext7.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+str7+"</p>", "text/html", "utf-8", null);
 		desctext7.setBackgroundColor(Color.TRANSPARENT); 
 		
 		WebView desctext8 = (WebView) findViewById(R.id.webView8);
 		// The trailing semicolon in the style is harmless, and rendering matches the other
 		// paragraphs.
-		desctext8.loadData("<p style=\"text-align: justify; color:#000;\">"+str8+"</p>", "text/html", "utf-8");
+		desctext8.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000;\">"+str8+"</p>", "text/html", "utf-8", null);
 		desctext8.setBackgroundColor(Color.TRANSPARENT); 
 		
 	}

@@ -51,29 +51,29 @@ public class mamboya_haramu_eda extends AppCompatActivity {
         WebView wv1=(WebView)findViewById(R.id.webView1);
         // The inline style fixes black, justified text so it stays readable once the WebView
         // background is made transparent.
-        wv1.loadData("<p style=\"text-align: justify; color:#000\">"+kifug+"</p>", "text/html", "utf-8");
+        wv1.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifug+"</p>", "text/html", "utf-8", null);
         // Transparent so the layout's own background shows behind the text instead of the WebView
         // default.
         wv1.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv2 =(WebView)findViewById(R.id.webView2);
-        wv2.loadData("<p style=\"text-align: justify; color:#000\">"+kifug2+"</p>", "text/html", "utf-8");
+        wv2.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifug2+"</p>", "text/html", "utf-8", null);
         wv2.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv3 =(WebView)findViewById(R.id.webView3);
-        wv3.loadData("<p style=\"text-align: justify; color:#000\">"+kifug3+"</p>", "text/html", "utf-8");
+        wv3.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifug3+"</p>", "text/html", "utf-8", null);
         wv3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv4 =(WebView)findViewById(R.id.webView4);
-        wv4.loadData("<p style=\"text-align: justify; color:#000\">"+kifug4+"</p>", "text/html", "utf-8");
+        wv4.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifug4+"</p>", "text/html", "utf-8", null);
         wv4.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv5 =(WebView)findViewById(R.id.webView5);
-        wv5.loadData("<p style=\"text-align: justify; color:#000\">"+kifug5+"</p>", "text/html", "utf-8");
+        wv5.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifug5+"</p>", "text/html", "utf-8", null);
         wv5.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv6 =(WebView)findViewById(R.id.webView6);
-        wv6.loadData("<p style=\"text-align: justify; color:#000\">"+kifug6+"</p>", "text/html", "utf-8");
+        wv6.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifug6+"</p>", "text/html", "utf-8", null);
         wv6.setBackgroundColor(Color.TRANSPARENT);
 
     }

@@ -81,46 +81,46 @@ public class masharti_yakumrejea extends AppCompatActivity {
         WebView wv1=(WebView)findViewById(R.id.webView1);
         // The string goes into the HTML without escaping. The quotes in kifuu3 and kifuu4 stay
         // plain text inside a paragraph, but < or & would be read as markup.
-        wv1.loadData("<p style=\"text-align: justify; color:#000\">"+kifuu+"</p>", "text/html", "utf-8");
+        wv1.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifuu+"</p>", "text/html", "utf-8", null);
         // Transparent so the layout background shows through, and the inline color:#000 keeps the
         // text readable on it.
         wv1.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv2 =(WebView)findViewById(R.id.webView2);
-        wv2.loadData("<p style=\"text-align: justify; color:#000\">"+kifuu2+"</p>", "text/html", "utf-8");
+        wv2.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifuu2+"</p>", "text/html", "utf-8", null);
         wv2.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv3 =(WebView)findViewById(R.id.webView3);
-        wv3.loadData("<p style=\"text-align: justify; color:#000\">"+kifuu3+"</p>", "text/html", "utf-8");
+        wv3.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifuu3+"</p>", "text/html", "utf-8", null);
         wv3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv4 =(WebView)findViewById(R.id.webView4);
-        wv4.loadData("<p style=\"text-align: justify; color:#000\">"+kifuu4+"</p>", "text/html", "utf-8");
+        wv4.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifuu4+"</p>", "text/html", "utf-8", null);
         wv4.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv5 =(WebView)findViewById(R.id.webView5);
-        wv5.loadData("<p style=\"text-align: justify; color:#000\">"+kifuu5+"</p>", "text/html", "utf-8");
+        wv5.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifuu5+"</p>", "text/html", "utf-8", null);
         wv5.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv6 =(WebView)findViewById(R.id.webView6);
-        wv6.loadData("<p style=\"text-align: justify; color:#000\">"+kifuu6+"</p>", "text/html", "utf-8");
+        wv6.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifuu6+"</p>", "text/html", "utf-8", null);
         wv6.setBackgroundColor(Color.TRANSPARENT);
 
 
         WebView wv7 =(WebView)findViewById(R.id.webView7);
-        wv7.loadData("<p style=\"text-align: justify; color:#000\">"+kifuu7+"</p>", "text/html", "utf-8");
+        wv7.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifuu7+"</p>", "text/html", "utf-8", null);
         wv7.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv8 =(WebView)findViewById(R.id.webView8);
-        wv8.loadData("<p style=\"text-align: justify; color:#000\">"+kifuu8+"</p>", "text/html", "utf-8");
+        wv8.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifuu8+"</p>", "text/html", "utf-8", null);
         wv8.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv9 =(WebView)findViewById(R.id.webView9);
-        wv9.loadData("<p style=\"text-align: justify; color:#000\">"+kifuu9+"</p>", "text/html", "utf-8");
+        wv9.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifuu9+"</p>", "text/html", "utf-8", null);
         wv9.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv10 =(WebView)findViewById(R.id.webView10);
-        wv10.loadData("<p style=\"text-align: justify; color:#000\">"+kifuu10+"</p>", "text/html", "utf-8");
+        wv10.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+kifuu10+"</p>", "text/html", "utf-8", null);
         wv10.setBackgroundColor(Color.TRANSPARENT);
 
     }

@@ -67,29 +67,29 @@ public class mgawanyo_watalaka extends AppCompatActivity {
         // above must run first.
         WebView wv1 =(WebView)findViewById(R.id.webView1);
         // The text goes into the HTML without escaping, so it must contain no < or &.
-        wv1.loadData("<p style=\"text-align: justify; color:#000\">"+talaka+"</p>", "text/html", "utf-8");
+        wv1.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+talaka+"</p>", "text/html", "utf-8", null);
         // Transparent so the layout background shows behind the black text set in the inline
         // style.
         wv1.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv2 =(WebView)findViewById(R.id.webView2);
-        wv2.loadData("<p style=\"text-align: justify; color:#000\">"+talaka1+"</p>", "text/html", "utf-8");
+        wv2.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+talaka1+"</p>", "text/html", "utf-8", null);
         wv2.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv3 =(WebView)findViewById(R.id.webView3);
-        wv3.loadData("<p style=\"text-align: justify; color:#000\">"+talaka2+"</p>", "text/html", "utf-8");
+        wv3.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+talaka2+"</p>", "text/html", "utf-8", null);
         wv3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv4 =(WebView)findViewById(R.id.webView4);
-        wv4.loadData("<p style=\"text-align: justify; color:#000\">"+talaka3+"</p>", "text/html", "utf-8");
+        wv4.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+talaka3+"</p>", "text/html", "utf-8", null);
         wv4.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv5 =(WebView)findViewById(R.id.webView5);
-        wv5.loadData("<p style=\"text-align: justify; color:#000\">"+talaka4+"</p>", "text/html", "utf-8");
+        wv5.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+talaka4+"</p>", "text/html", "utf-8", null);
         wv5.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv6 =(WebView)findViewById(R.id.webView6);
-        wv6.loadData("<p style=\"text-align: justify; color:#000\">"+talaka5+"</p>", "text/html", "utf-8");
+        wv6.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">"+talaka5+"</p>", "text/html", "utf-8", null);
         wv6.setBackgroundColor(Color.TRANSPARENT);
 
     }

@@ -91,9 +91,9 @@ public class nguzo_zandoa extends AppCompatActivity {
         // The inline color:#000 keeps the text black whatever the WebView's default is. Justify
         // stretches lines to the full width.
         String text2New = "<p style=\"text-align: justify; color:#000\">" + text2 + "</p>";
-        // loadData treats the whole string as the page, and "utf-8" names the encoding of that
-        // data.
-        view2.loadData(text2New, "text/html", "utf-8");
+        // loadDataWithBaseURL treats the whole string as the page, '#' included, and "utf-8" names
+        // the encoding of that data.
+        view2.loadDataWithBaseURL(null, text2New, "text/html", "utf-8", null);
         // A transparent background lets the activity layout's own background show through instead
         // of the WebView's default white page.
         view2.setBackgroundColor(Color.TRANSPARENT);
@@ -101,52 +101,52 @@ public class nguzo_zandoa extends AppCompatActivity {
         WebView view3 = (WebView) findViewById(R.id.webView2);
         // Headings use the same paragraph style as the body text, plus font-weight:bold.
         String text3New = "<p style=\"text-align: justify; color:#000;font-weight:bold\">" + text3 + "</p>";
-        view3.loadData(text3New, "text/html", "utf-8");
+        view3.loadDataWithBaseURL(null, text3New, "text/html", "utf-8", null);
         view3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view4 = (WebView) findViewById(R.id.webView3);
         String text4New = "<p style=\"text-align: justify; color:#000\">" + text4 + "</p>";
-        view4.loadData(text4New, "text/html", "utf-8");
+        view4.loadDataWithBaseURL(null, text4New, "text/html", "utf-8", null);
         view4.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view5 = (WebView) findViewById(R.id.webView4);
         String text5New = "<p style=\"text-align: justify; color:#000;font-weight:bold\">" + text5 + "</p>";
-        view5.loadData(text5New, "text/html", "utf-8");
+        view5.loadDataWithBaseURL(null, text5New, "text/html", "utf-8", null);
         view5.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view6 = (WebView) findViewById(R.id.webView5);
         String text6New = "<p style=\"text-align: justify; color:#000\">" + text6 + "</p>";
-        view6.loadData(text6New, "text/html", "utf-8");
+        view6.loadDataWithBaseURL(null, text6New, "text/html", "utf-8", null);
         view6.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view7 = (WebView) findViewById(R.id.webView6);
         String text7New = "<p style=\"text-align: justify; color:#000;font-weight:bold\">" + text7 + "</p>";
-        view7.loadData(text7New, "text/html", "utf-8");
+        view7.loadDataWithBaseURL(null, text7New, "text/html", "utf-8", null);
         view7.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view8 = (WebView) findViewById(R.id.webView7);
         String text8New = "<p style=\"text-align: justify; color:#000\">" + text8 + "</p>";
-        view8.loadData(text8New, "text/html", "utf-8");
+        view8.loadDataWithBaseURL(null, text8New, "text/html", "utf-8", null);
         view8.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view9 = (WebView) findViewById(R.id.webView8);
         String text9New = "<p style=\"text-align: justify; color:#000;font-weight:bold\">" + text9 + "</p>";
-        view9.loadData(text9New, "text/html", "utf-8");
+        view9.loadDataWithBaseURL(null, text9New, "text/html", "utf-8", null);
         view9.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view10 = (WebView) findViewById(R.id.webView9);
         String text10New = "<p style=\"text-align: justify; color:#000\">" + text10 + "</p>";
-        view10.loadData(text10New, "text/html", "utf-8");
+        view10.loadDataWithBaseURL(null, text10New, "text/html", "utf-8", null);
         view10.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view11 = (WebView) findViewById(R.id.webView10);
         String text11New = "<p style=\"text-align: justify; color:#000;font-weight:bold\">" + text11 + "</p>";
-        view11.loadData(text11New, "text/html", "utf-8");
+        view11.loadDataWithBaseURL(null, text11New, "text/html", "utf-8", null);
         view11.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view12 = (WebView) findViewById(R.id.webView11);
         String text12New = "<p style=\"text-align: justify; color:#000\">" + text12 + "</p>";
-        view12.loadData(text12New, "text/html", "utf-8");
+        view12.loadDataWithBaseURL(null, text12New, "text/html", "utf-8", null);
         view12.setBackgroundColor(Color.TRANSPARENT);
     }
 

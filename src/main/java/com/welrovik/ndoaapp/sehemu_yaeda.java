@@ -30,12 +30,12 @@ public class sehemu_yaeda extends AppCompatActivity {
         // interpreted. The transparent background lets the layout show through.
         WebView view2=(WebView) findViewById(R.id.webView1);
         String text2New = "<p style=\"text-align: justify; color:#000\">" + text2 + "</p>";
-        view2.loadData(text2New, "text/html", "utf-8");
+        view2.loadDataWithBaseURL(null, text2New, "text/html", "utf-8", null);
         view2.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view3=(WebView) findViewById(R.id.webView2);
         String text3New = "<p style=\"text-align: justify; color:#000\">" + text3 + "</p>";
-        view3.loadData(text3New, "text/html", "utf-8");
+        view3.loadDataWithBaseURL(null, text3New, "text/html", "utf-8", null);
         view3.setBackgroundColor(Color.TRANSPARENT);
 
 

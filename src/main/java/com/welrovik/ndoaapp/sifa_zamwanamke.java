@@ -45,22 +45,22 @@ public class sifa_zamwanamke extends AppCompatActivity {
         // and given a transparent background.
         WebView view2=(WebView) findViewById(R.id.webView1);
         String text2New = "<p style=\"text-align: justify; color:#000\">" + text2 + "</p>";
-        view2.loadData(text2New, "text/html", "utf-8");
+        view2.loadDataWithBaseURL(null, text2New, "text/html", "utf-8", null);
         view2.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view3 = (WebView) findViewById(R.id.webView2);
         String text3New = "<p style=\"text-align: justify; color:#000\">" + text3 + "</p>";
-        view3.loadData(text3New, "text/html", "utf-8");
+        view3.loadDataWithBaseURL(null, text3New, "text/html", "utf-8", null);
         view3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view4= (WebView) findViewById(R.id.webView3);
         String text4New = "<p style=\"text-align: justify; color:#000\">" + text4 + "</p>";
-        view4.loadData(text4New, "text/html", "utf-8");
+        view4.loadDataWithBaseURL(null, text4New, "text/html", "utf-8", null);
         view4.setBackgroundColor(Color.TRANSPARENT);
 
         WebView view5 = (WebView) findViewById(R.id.webView4);
         String text5New = "<p style=\"text-align: justify; color:#000\">" + text5 + "</p>";
-        view5.loadData(text5New, "text/html", "utf-8");
+        view5.loadDataWithBaseURL(null, text5New, "text/html", "utf-8", null);
         view5.setBackgroundColor(Color.TRANSPARENT);
 
 

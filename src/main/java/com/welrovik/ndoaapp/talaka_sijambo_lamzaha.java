@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 /**
  * Shows eight fixed passages, one per WebView. Passage N goes to R.id.webViewN, so the layout must
- * declare webView1 through webView8, or findViewById returns null and loadData throws.
+ * declare webView1 through webView8, or findViewById returns null and loadDataWithBaseURL throws.
  */
 public class talaka_sijambo_lamzaha extends AppCompatActivity {
 
@@ -39,44 +39,44 @@ public class talaka_sijambo_lamzaha extends AppCompatActivity {
         // Wraps the passage in a justified black paragraph. The text is inserted unescaped, so "<"
         // or "&" in a passage would be read as markup.
         String text1 = "<p style=\"text-align: justify; color:#000\">" + text_1 + "</p>";
-        simpleWebView.loadData(text1, "text/html", "utf-8");
+        simpleWebView.loadDataWithBaseURL(null, text1, "text/html", "utf-8", null);
         // A transparent WebView lets the layout behind it show through. The black text stays
         // readable only if that background is light.
         simpleWebView.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView2 = (WebView) findViewById(R.id.webView2);
         String text2 = "<p style=\"text-align: justify; color:#000\">" + text_2 + "</p>";
-        simpleWebView2.loadData(text2, "text/html", "utf-8");
+        simpleWebView2.loadDataWithBaseURL(null, text2, "text/html", "utf-8", null);
         simpleWebView2.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView3 = (WebView) findViewById(R.id.webView3);
         String text3 = "<p style=\"text-align: justify; color:#000\">" + text_3 + "</p>";
-        simpleWebView3.loadData(text3, "text/html", "utf-8");
+        simpleWebView3.loadDataWithBaseURL(null, text3, "text/html", "utf-8", null);
         simpleWebView3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView4 = (WebView) findViewById(R.id.webView4);
         String text4 = "<p style=\"text-align: justify; color:#000\">" + text_4 + "</p>";
-        simpleWebView4.loadData(text4, "text/html", "utf-8");
+        simpleWebView4.loadDataWithBaseURL(null, text4, "text/html", "utf-8", null);
         simpleWebView4.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView5 = (WebView) findViewById(R.id.webView5);
         String text5 = "<p style=\"text-align: justify; color:#000\">" + text_5 + "</p>";
-        simpleWebView5.loadData(text5, "text/html", "utf-8");
+        simpleWebView5.loadDataWithBaseURL(null, text5, "text/html", "utf-8", null);
         simpleWebView5.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView6 = (WebView) findViewById(R.id.webView6);
         String text6 = "<p style=\"text-align: justify; color:#000\">" + text_6 + "</p>";
-        simpleWebView6.loadData(text6, "text/html", "utf-8");
+        simpleWebView6.loadDataWithBaseURL(null, text6, "text/html", "utf-8", null);
         simpleWebView6.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView7 = (WebView) findViewById(R.id.webView7);
         String text7 = "<p style=\"text-align: justify; color:#000\">" + text_7 + "</p>";
-        simpleWebView7.loadData(text7, "text/html", "utf-8");
+        simpleWebView7.loadDataWithBaseURL(null, text7, "text/html", "utf-8", null);
         simpleWebView7.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView8 = (WebView) findViewById(R.id.webView8);
         String text8 = "<p style=\"text-align: justify; color:#000\">" + text_8 + "</p>";
-        simpleWebView8.loadData(text8, "text/html", "utf-8");
+        simpleWebView8.loadDataWithBaseURL(null, text8, "text/html", "utf-8", null);
         simpleWebView8.setBackgroundColor(Color.TRANSPARENT);
     }
 

@@ -35,27 +35,27 @@ public class talaka_zinazokubalika extends AppCompatActivity {
         String text1 = "<p style=\"text-align: justify; color:#000\">" + text_1 + "</p>";
         // The "text/html" type makes the p tag and its inline style render instead of appearing as
         // literal text.
-        simpleWebView.loadData(text1, "text/html", "utf-8");
+        simpleWebView.loadDataWithBaseURL(null, text1, "text/html", "utf-8", null);
         simpleWebView.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView2 = (WebView) findViewById(R.id.webView2);
         String text2 = "<p style=\"text-align: justify; color:#000\">" + text_2 + "</p>";
-        simpleWebView2.loadData(text2, "text/html", "utf-8");
+        simpleWebView2.loadDataWithBaseURL(null, text2, "text/html", "utf-8", null);
         simpleWebView2.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView3 = (WebView) findViewById(R.id.webView3);
         String text3 = "<p style=\"text-align: justify; color:#000\">" + text_3 + "</p>";
-        simpleWebView3.loadData(text3, "text/html", "utf-8");
+        simpleWebView3.loadDataWithBaseURL(null, text3, "text/html", "utf-8", null);
         simpleWebView3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView4 = (WebView) findViewById(R.id.webView4);
         String text4 = "<p style=\"text-align: justify; color:#000\">" + text_4 + "</p>";
-        simpleWebView4.loadData(text4, "text/html", "utf-8");
+        simpleWebView4.loadDataWithBaseURL(null, text4, "text/html", "utf-8", null);
         simpleWebView4.setBackgroundColor(Color.TRANSPARENT);
 
         WebView simpleWebView5 = (WebView) findViewById(R.id.webView5);
         String text5 = "<p style=\"text-align: justify; color:#000\">" + text_5 + "</p>";
-        simpleWebView5.loadData(text5, "text/html", "utf-8");
+        simpleWebView5.loadDataWithBaseURL(null, text5, "text/html", "utf-8", null);
         simpleWebView5.setBackgroundColor(Color.TRANSPARENT);
     }
 

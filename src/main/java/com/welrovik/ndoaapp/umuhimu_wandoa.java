@@ -40,13 +40,13 @@ public class umuhimu_wandoa extends AppCompatActivity {
 
 
         // Every webViewN id must exist in the layout. If one is missing, findViewById returns null
-        // and the loadData call on the next line throws.
+        // and the loadDataWithBaseURL call on the next line throws.
         WebView first = findViewById(R.id.webView1);
         // Wraps the passage in one justified paragraph. The text colour is fixed to black because
         // the WebView background is cleared below. The layout behind must therefore be light
         // enough for black text to stay readable. The empty "" pieces add nothing to the markup.
-        first.loadData("<p style=\"text-align: justify; color:#000\">" +
-                "" + line_one_html + "" +"</p>", "text/html", "utf-8");
+        first.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
+                "" + line_one_html + "" +"</p>", "text/html", "utf-8", null);
         // Lets the layout's own background show through instead of the WebView's default fill.
         first.setBackgroundColor(Color.TRANSPARENT);
 
@@ -54,43 +54,43 @@ public class umuhimu_wandoa extends AppCompatActivity {
         WebView second = findViewById(R.id.webView2);
         // Same wrapper and style as the first passage. If the style changes, change all nine
         // blocks alike so the passages keep a matching look.
-        second.loadData("<p style=\"text-align: justify; color:#000\">" +
-                "" + line_two_html + "" +"</p>", "text/html", "utf-8");
+        second.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
+                "" + line_two_html + "" +"</p>", "text/html", "utf-8", null);
         second.setBackgroundColor(Color.TRANSPARENT);
 
         WebView third = findViewById(R.id.webView3);
-        third.loadData("<p style=\"text-align: justify; color:#000\">" +
-                "" + line_three_html + "" +"</p>", "text/html", "utf-8");
+        third.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
+                "" + line_three_html + "" +"</p>", "text/html", "utf-8", null);
         third.setBackgroundColor(Color.TRANSPARENT);
 
         WebView fourth = findViewById(R.id.webView4);
-        fourth.loadData("<p style=\"text-align: justify; color:#000\">" +
-                "" + line_four_html + "" +"</p>", "text/html", "utf-8");
+        fourth.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
+                "" + line_four_html + "" +"</p>", "text/html", "utf-8", null);
         fourth.setBackgroundColor(Color.TRANSPARENT);
 
         WebView fifth = findViewById(R.id.webView5);
-        fifth.loadData("<p style=\"text-align: justify; color:#000\">" +
-                "" + line_five_html + "" +"</p>", "text/html", "utf-8");
+        fifth.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
+                "" + line_five_html + "" +"</p>", "text/html", "utf-8", null);
         fifth.setBackgroundColor(Color.TRANSPARENT);
 
         WebView sixth = findViewById(R.id.webView6);
-        sixth.loadData("<p style=\"text-align: justify; color:#000\">" +
-                "" + line_six_html + "" +"</p>", "text/html", "utf-8");
+        sixth.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
+                "" + line_six_html + "" +"</p>", "text/html", "utf-8", null);
         sixth.setBackgroundColor(Color.TRANSPARENT);
 
         WebView seventh = findViewById(R.id.webView7);
-        seventh.loadData("<p style=\"text-align: justify; color:#000\">" +
-                "" + line_seven_html + "" +"</p>", "text/html", "utf-8");
+        seventh.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
+                "" + line_seven_html + "" +"</p>", "text/html", "utf-8", null);
         seventh.setBackgroundColor(Color.TRANSPARENT);
 
         WebView eighth = findViewById(R.id.webView8);
-        eighth.loadData("<p style=\"text-align: justify; color:#000\">" +
-                "" + line_eight_html + "" +"</p>", "text/html", "utf-8");
+        eighth.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
+                "" + line_eight_html + "" +"</p>", "text/html", "utf-8", null);
         eighth.setBackgroundColor(Color.TRANSPARENT);
 
         WebView ninth = findViewById(R.id.webView9);
-        ninth.loadData("<p style=\"text-align: justify; color:#000\">" +
-                "" + line_nine_html + "" +"</p>", "text/html", "utf-8");
+        ninth.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
+                "" + line_nine_html + "" +"</p>", "text/html", "utf-8", null);
         ninth.setBackgroundColor(Color.TRANSPARENT);
 
     }

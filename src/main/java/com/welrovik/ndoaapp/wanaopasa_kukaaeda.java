@@ -60,7 +60,7 @@ public class wanaopasa_kukaaeda extends AppCompatActivity {
         section15 = "Kadhi wa Kiislamu atavunja ile ndoa na kuifuta na mwanamke anakaa eda kama aliyeachika na akimaliza anaolewa na mume mwingine.";
 
         // Every id from webView1 to webView16 must exist in the layout; if one is missing,
-        // findViewById returns null and the loadData call on it throws.
+        // findViewById returns null and the loadDataWithBaseURL call on it throws.
         WebView wv1 = (WebView) findViewById(R.id.webView1);
         // Text is joined into HTML unescaped, so a '<' or '&' added to any paragraph is read as
         // markup rather than shown as a character. All sixteen blocks use the same style string,
@@ -68,84 +68,84 @@ public class wanaopasa_kukaaeda extends AppCompatActivity {
         String html1 = "<p style=\"text-align: justify; color:#000\">"+title1+"</p>";
         // The "utf-8" argument is what lets non-ASCII characters in the strings, such as the pound
         // sign, decode as written.
-        wv1.loadData(html1, "text/html", "utf-8");
+        wv1.loadDataWithBaseURL(null, html1, "text/html", "utf-8", null);
         // A transparent background lets the layout's own background show behind the text instead
         // of the WebView's default white.
         wv1.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv2 = (WebView) findViewById(R.id.webView2);
         String html2 = "<p style=\"text-align: justify; color:#000\">"+section1+"</p>";
-        wv2.loadData(html2, "text/html", "utf-8");
+        wv2.loadDataWithBaseURL(null, html2, "text/html", "utf-8", null);
         wv2.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv3 = (WebView) findViewById(R.id.webView3);
         String html3 = "<p style=\"text-align: justify; color:#000\">"+section2+"</p>";
-        wv3.loadData(html3, "text/html", "utf-8");
+        wv3.loadDataWithBaseURL(null, html3, "text/html", "utf-8", null);
         wv3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv4 = (WebView) findViewById(R.id.webView4);
         String html4= "<p style=\"text-align: justify; color:#000\">"+section3+"</p>";
-        wv4.loadData(html4, "text/html", "utf-8");
+        wv4.loadDataWithBaseURL(null, html4, "text/html", "utf-8", null);
         wv4.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv5 = (WebView) findViewById(R.id.webView5);
         String html5 = "<p style=\"text-align: justify; color:#000\">"+section4+"</p>";
-        wv5.loadData(html5, "text/html", "utf-8");
+        wv5.loadDataWithBaseURL(null, html5, "text/html", "utf-8", null);
         wv5.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv6 = (WebView) findViewById(R.id.webView6);
         String html6 = "<p style=\"text-align: justify; color:#000\">"+section5+"</p>";
-        wv6.loadData(html6, "text/html", "utf-8");
+        wv6.loadDataWithBaseURL(null, html6, "text/html", "utf-8", null);
         wv6.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv7 = (WebView) findViewById(R.id.webView7);
         String html7 = "<p style=\"text-align: justify; color:#000\">"+section6+"</p>";
-        wv7.loadData(html7, "text/html", "utf-8");
+        wv7.loadDataWithBaseURL(null, html7, "text/html", "utf-8", null);
         wv7.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv8 = (WebView) findViewById(R.id.webView8);
         String html8 = "<p style=\"text-align: justify; color:#000\">"+section7+"</p>";
-        wv8.loadData(html8, "text/html", "utf-8");
+        wv8.loadDataWithBaseURL(null, html8, "text/html", "utf-8", null);
         wv8.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv9 = (WebView) findViewById(R.id.webView9);
         String html9 = "<p style=\"text-align: justify; color:#000\">"+section8+"</p>";
-        wv9.loadData(html9, "text/html", "utf-8");
+        wv9.loadDataWithBaseURL(null, html9, "text/html", "utf-8", null);
         wv9.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv10 = (WebView) findViewById(R.id.webView10);
         String html10 = "<p style=\"text-align: justify; color:#000\">"+section9+"</p>";
-        wv10.loadData(html10, "text/html", "utf-8");
+        wv10.loadDataWithBaseURL(null, html10, "text/html", "utf-8", null);
         wv10.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv11 = (WebView) findViewById(R.id.webView11);
         String html11 = "<p style=\"text-align: justify; color:#000\">"+section10+"</p>";
-        wv11.loadData(html11, "text/html", "utf-8");
+        wv11.loadDataWithBaseURL(null, html11, "text/html", "utf-8", null);
         wv11.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv12 = (WebView) findViewById(R.id.webView12);
         String html12 = "<p style=\"text-align: justify; color:#000\">"+section11+"</p>";
-        wv12.loadData(html12, "text/html", "utf-8");
+        wv12.loadDataWithBaseURL(null, html12, "text/html", "utf-8", null);
         wv12.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv13 = (WebView) findViewById(R.id.webView13);
         String html13 = "<p style=\"text-align: justify; color:#000\">"+section12+"</p>";
-        wv13.loadData(html13, "text/html", "utf-8");
+        wv13.loadDataWithBaseURL(null, html13, "text/html", "utf-8", null);
         wv13.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv14 = (WebView) findViewById(R.id.webView14);
         String html14 = "<p style=\"text-align: justify; color:#000\">"+section13+"</p>";
-        wv14.loadData(html14, "text/html", "utf-8");
+        wv14.loadDataWithBaseURL(null, html14, "text/html", "utf-8", null);
         wv14.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv15 = (WebView) findViewById(R.id.webView15);
         String html15 = "<p style=\"text-align: justify; color:#000\">"+section14+"</p>";
-        wv15.loadData(html15, "text/html", "utf-8");
+        wv15.loadDataWithBaseURL(null, html15, "text/html", "utf-8", null);
         wv15.setBackgroundColor(Color.TRANSPARENT);
 
         WebView wv16 = (WebView) findViewById(R.id.webView16);
         String html16= "<p style=\"text-align: justify; color:#000\">"+section15+"</p>";
-        wv16.loadData(html16, "text/html", "utf-8");
+        wv16.loadDataWithBaseURL(null, html16, "text/html", "utf-8", null);
         wv16.setBackgroundColor(Color.TRANSPARENT);
 
     }

@@ -58,7 +58,9 @@ public class NdoaAppTest {
             int count = (Integer) screen[1];
             Set<String> passages = new HashSet<>();
             for (int i = 1; i <= count; i++) {
-                ShadowWebView.LoadData loaded = shadowOf(webView(activity, i)).getLastLoadData();
+                // loadData would read the page as a data: URL, and the '#' of color:#000 would cut it short.
+                assertNull(name + i, shadowOf(webView(activity, i)).getLastLoadData());
+                ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(webView(activity, i)).getLastLoadDataWithBaseURL();
                 assertTrue(name + i, loaded.data.startsWith("<p style=\"text-align: justify; color:#000")
                         && loaded.data.endsWith("</p>") && passages.add(loaded.data));
                 assertEquals("text/html", loaded.mimeType);
@@ -119,6 +121,6 @@ public class NdoaAppTest {
     }
 
     private static String text(Activity activity, int number) {
-        return shadowOf(webView(activity, number)).getLastLoadData().data.replaceAll("<[^>]*>", "");
+        return shadowOf(webView(activity, number)).getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>", "");
     }
 }

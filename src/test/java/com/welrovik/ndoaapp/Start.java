@@ -115,7 +115,7 @@ public class Start {
                 System.out.println("  " + ((ListView) view).getItemAtPosition(row));
             }
             if (view instanceof WebView) {
-                String html = shadowOf((WebView) view).getLastLoadData().data;
+                String html = shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
                 System.out.println("  " + html.replaceAll("<[^>]*>", "").replaceAll("\\s+", " ").trim());
             }
         }
