@@ -1,5 +1,6 @@
 package com.welrovik.ndoaapp;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -41,7 +42,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
         engine.loadDataWithBaseURL(null, customHtml1, "text/html", "utf-8", null);
         // An alpha byte of 0x00 makes the WebView fully transparent, so the layout's own
         // background shows behind the text.
-        engine.setBackgroundColor(0x00000000);
+        engine.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine2 = (WebView) findViewById(R.id.webView2);
         String customHtml2 = "<p style=\"text-align: justify; color:#000\">"
@@ -57,7 +58,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "inatuambia:"
                 + "</p>";
         engine2.loadDataWithBaseURL(null, customHtml2, "text/html", "utf-8", null);
-        engine2.setBackgroundColor(0x00000000);
+        engine2.setBackgroundColor(Color.TRANSPARENT);
 
         // The previous string ends on a colon and this one opens the quoted verse. The two views
         // must keep this order to read as one passage.
@@ -71,7 +72,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "na kama anamtaka, amrejee kabla ya hedhi tatu kufika."
                 + "</p>";
         engine3.loadDataWithBaseURL(null, customHtml3, "text/html", "utf-8", null);
-        engine3.setBackgroundColor(0x00000000);
+        engine3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine4 = (WebView) findViewById(R.id.webView4);
         String customHtml4 = "<p style=\"text-align: justify; color:#000\">"
@@ -82,7 +83,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "na siku kumi.\""
                 + "</p>";
         engine4.loadDataWithBaseURL(null, customHtml4, "text/html", "utf-8", null);
-        engine4.setBackgroundColor(0x00000000);
+        engine4.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine5 = (WebView) findViewById(R.id.webView5);
         String customHtml5 = "<p style=\"text-align: justify; color:#000\">"
@@ -91,7 +92,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "Hilo ni kosa kwa mwanaume mwenyewe na ni kosa kwa mwanamke mwenyewe."
                 + "</p>";
         engine5.loadDataWithBaseURL(null, customHtml5, "text/html", "utf-8", null);
-        engine5.setBackgroundColor(0x00000000);
+        engine5.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine6 = (WebView) findViewById(R.id.webView6);
         String customHtml6 = "<p style=\"text-align: justify; color:#000\">"
@@ -103,7 +104,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "mtakapowaacha wake zenu talaka ya kwanza au ya pili."
                 + "</p>";
         engine6.loadDataWithBaseURL(null, customHtml6, "text/html", "utf-8", null);
-        engine6.setBackgroundColor(0x00000000);
+        engine6.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine7 = (WebView) findViewById(R.id.webView7);
         String customHtml7 = "<p style=\"text-align: justify; color:#000\">"
@@ -115,7 +116,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "akakae kwa mzazi wake."
                 + "</p>";
         engine7.loadDataWithBaseURL(null, customHtml7, "text/html", "utf-8", null);
-        engine7.setBackgroundColor(0x00000000);
+        engine7.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine8 = (WebView) findViewById(R.id.webView8);
         String customHtml8 = "<p style=\"text-align: justify; color:#000\">"
@@ -130,7 +131,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "wanasema Waswahili kiko mbali na moyo."
                 + "</p>";
         engine8.loadDataWithBaseURL(null, customHtml8, "text/html", "utf-8", null);
-        engine8.setBackgroundColor(0x00000000);
+        engine8.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine9 = (WebView) findViewById(R.id.webView9);
         String customHtml9 = "<p style=\"text-align: justify; color:#000\">"
@@ -142,7 +143,7 @@ public class aina_hukumuyaeda extends AppCompatActivity  {
                 + "na hii lazima kina mama na kina baba wajue."
                 + "</p>";
         engine9.loadDataWithBaseURL(null, customHtml9, "text/html", "utf-8", null);
-        engine9.setBackgroundColor(0x00000000);
+        engine9.setBackgroundColor(Color.TRANSPARENT);
 
     }
 

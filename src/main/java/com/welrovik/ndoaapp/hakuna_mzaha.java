@@ -1,5 +1,6 @@
 package com.welrovik.ndoaapp;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -36,7 +37,7 @@ public class hakuna_mzaha extends AppCompatActivity {
         engine.loadDataWithBaseURL(null, customHtml1, "text/html", "utf-8", null);
         // The background is transparent (alpha 0) so the page behind shows through. The text
         // colour comes from the inline #000.
-        engine.setBackgroundColor(0x00000000);
+        engine.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine2 = (WebView) findViewById(R.id.webView2);
         String customHtml2 = "<p style=\"text-align: justify; color:#000\">"
@@ -48,7 +49,7 @@ public class hakuna_mzaha extends AppCompatActivity {
                 + "hakuna utani katika talaka."
                 + "</p>";
         engine2.loadDataWithBaseURL(null, customHtml2, "text/html", "utf-8", null);
-        engine2.setBackgroundColor(0x00000000);
+        engine2.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine3 = (WebView) findViewById(R.id.webView3);
         String customHtml3 = "<p style=\"text-align: justify; color:#000\">"
@@ -56,7 +57,7 @@ public class hakuna_mzaha extends AppCompatActivity {
                 + "akamwambia 'nimeshakurejea', hata kwa utani tayari ameshakurejea."
                 + "</p>";
         engine3.loadDataWithBaseURL(null, customHtml3, "text/html", "utf-8", null);
-        engine3.setBackgroundColor(0x00000000);
+        engine3.setBackgroundColor(Color.TRANSPARENT);
 
     }
 

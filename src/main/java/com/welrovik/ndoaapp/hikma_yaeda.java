@@ -1,5 +1,6 @@
 package com.welrovik.ndoaapp;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -33,7 +34,7 @@ public class hikma_yaeda extends AppCompatActivity {
                 + "</p>";
         // Not a data: URL, so the markup is taken exactly as written, its '#' included.
         engine.loadDataWithBaseURL(null, customHtml1, "text/html", "utf-8", null);
-        engine.setBackgroundColor(0x00000000);
+        engine.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine2 = (WebView) findViewById(R.id.webView2);
         String customHtml2 = "<p style=\"text-align: justify; color:#000\">"
@@ -46,7 +47,7 @@ public class hikma_yaeda extends AppCompatActivity {
                 + "cha miezi mitatu ili aweze kupata maamuzi mazuri ya kumrejesha mkewake."
                 + "</p>";
         engine2.loadDataWithBaseURL(null, customHtml2, "text/html", "utf-8", null);
-        engine2.setBackgroundColor(0x00000000);
+        engine2.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine3 = (WebView) findViewById(R.id.webView3);
         String customHtml3 = "<p style=\"text-align: justify; color:#000\">"
@@ -57,7 +58,7 @@ public class hikma_yaeda extends AppCompatActivity {
                 + "ajili ya kumtukuza na kuonyesha hishma kwa mumewe yule aliyepita."
                 + "</p>";
         engine3.loadDataWithBaseURL(null, customHtml3, "text/html", "utf-8", null);
-        engine3.setBackgroundColor(0x00000000);
+        engine3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine4 = (WebView) findViewById(R.id.webView4);
         String customHtml4 = "<p style=\"text-align: justify; color:#000\">"
@@ -68,7 +69,7 @@ public class hikma_yaeda extends AppCompatActivity {
                 + "usiku kama kutoka kwa dharura ni mchana tu."
                 + "</p>";
         engine4.loadDataWithBaseURL(null, customHtml4, "text/html", "utf-8", null);
-        engine4.setBackgroundColor(0x00000000);
+        engine4.setBackgroundColor(Color.TRANSPARENT);
 
     }
 

@@ -1,5 +1,6 @@
 package com.welrovik.ndoaapp;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -35,7 +36,7 @@ public class hukumu_yandoa extends AppCompatActivity  {
         engine.loadDataWithBaseURL(null, customHtml1, "text/html", "utf-8", null);
         // A fully transparent background (alpha 0) lets the layout show through behind the black
         // text.
-        engine.setBackgroundColor(0x00000000);
+        engine.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine2 = (WebView) findViewById(R.id.webView2);
         String customHtml2 = "<p style=\"text-align: justify; color:#000\">"
@@ -49,7 +50,7 @@ public class hukumu_yandoa extends AppCompatActivity  {
                 + "Mwenyezimungu kwa kufanya zinaa.\""
                 + "</p>";
         engine2.loadDataWithBaseURL(null, customHtml2, "text/html", "utf-8", null);
-        engine2.setBackgroundColor(0x00000000);
+        engine2.setBackgroundColor(Color.TRANSPARENT);
 
     }
 

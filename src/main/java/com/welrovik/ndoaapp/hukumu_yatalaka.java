@@ -1,5 +1,6 @@
 package com.welrovik.ndoaapp;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -43,7 +44,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
         engine.loadDataWithBaseURL(null, customHtml1, "text/html", "utf-8", null);
         // Zero alpha makes the view see-through. The inline colour #000 keeps the text black
         // against whatever lies behind.
-        engine.setBackgroundColor(0x00000000);
+        engine.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine2 = (WebView) findViewById(R.id.webView2);
         String customHtml2 = "<p style=\"text-align: justify; color:#000\">"
@@ -57,7 +58,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "Mtume anasema, \"Ibilisi ametengeneza arshi yake katikati ya bahari."
                 + "</p>";
         engine2.loadDataWithBaseURL(null, customHtml2, "text/html", "utf-8", null);
-        engine2.setBackgroundColor(0x00000000);
+        engine2.setBackgroundColor(Color.TRANSPARENT);
 
         // This string continues the quotation opened at the end of customHtml2, so webView2 and
         // webView3 must stay adjacent and in this order.
@@ -70,7 +71,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "baada ya swala ya isha, anasema 'Leo nimefanya kazi kadha wa kadha.'"
                 + "</p>";
         engine3.loadDataWithBaseURL(null, customHtml3, "text/html", "utf-8", null);
-        engine3.setBackgroundColor(0x00000000);
+        engine3.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine4 = (WebView) findViewById(R.id.webView4);
         String customHtml4 = "<p style=\"text-align: justify; color:#000\">"
@@ -84,7 +85,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "hilo halifurahii."
                 + "</p>";
         engine4.loadDataWithBaseURL(null, customHtml4, "text/html", "utf-8", null);
-        engine4.setBackgroundColor(0x00000000);
+        engine4.setBackgroundColor(Color.TRANSPARENT);
 
 
         WebView engine5 = (WebView) findViewById(R.id.webView5);
@@ -95,7 +96,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "Hadithi mursal ni hadithi ambayo katika wapokezi wake ametolewa swahaba."
                 + "</p>";
         engine5.loadDataWithBaseURL(null, customHtml5, "text/html", "utf-8", null);
-        engine5.setBackgroundColor(0x00000000);
+        engine5.setBackgroundColor(Color.TRANSPARENT);
 
         WebView engine6 = (WebView) findViewById(R.id.webView6);
         String customHtml6 = "<p style=\"text-align: justify; color:#000\">"
@@ -106,7 +107,7 @@ public class hukumu_yatalaka extends AppCompatActivity {
                 + "iliyokuwa sahihi."
                 + "</p>";
         engine6.loadDataWithBaseURL(null, customHtml6, "text/html", "utf-8", null);
-        engine6.setBackgroundColor(0x00000000);
+        engine6.setBackgroundColor(Color.TRANSPARENT);
 
     }
 
