@@ -26,38 +26,22 @@ public class wanaopasa_kukaaeda extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The heading goes to webView1 and sectionN goes to webView(N+1), so adding or reordering
         // a paragraph means shifting the view ids in activity_wanaopasa_kukaaeda to match.
-        String title1;
-        title1 = "Ndugu W,iislam, wanawake wapo wa aina sita katika kukaa eda:";
-        String section1;
-        section1 = "1. Mwanamke mjamzito eda yake ni ya ajabu . Mjamzito akiachwa tokea mimba ina mwezi mmoja basi anakaa ndani ya eda mpaka ajifungue iwe kaachwa kikawaida tu au kaachwa kwa kufiwa na mume, basi eda yake mpaka ajifungue.";
-        String section2;
-       section2 = "Mwanaume anaweza aka£a mwanamke akiwa ndani ya ujauzito wa miezi minane. Baada ya mwezi mmoja akajifungua na eda imekwisha. Au hata mume kafa leo mama kajifungua baada ya siku mbili eda imekwisha. Mume anaweza aka£a mke ana' ujauzito wa wiki mbili basi kama mwanamke yuko ndani ya eda mpaka ajifungue.";
-        String section3;
-        section3 = "2. Mmwanamke ambaye amefiwa na mume lakini hakumwacha na ujauzito, muda wa kukaa kwake eda ni miezi minne na siku kumi.";
-        String section4;
-        section4 = "3. Mwanamke ambaye mume amemwacha hali ya kuwa yuko hai na hali ya kuwa bado anapata hedhi, eda yake anatakiwa aangalie hedhi tatu. Kaachwa akiwa msafi hedhi ya kwanza, ameenda hedhi ya pili na mpaka ya tatu. Akienda mara tatu katika hedhi kabla ya kumrejea basi mw anarnke si mke wake. Huyu ni mwanamke ambaye kaachwa lakini ana uzima wa kutokwa na hedhi kila mwezi.";
-        String section5;
-        section5 = "Mwanarnke ambaye ameachwa na mume hali ya kuwa mume yuko hai na rnke yuko ndani ya eda kisha mume akafa, je atakaaje eda? Kwanza yumo ndani ya eda ya kuachwa. Kabla ya eda ya kuachwa kuisha mume akafa, wanawachuoni wote wanakubaliana tokea mume . '. anakufa siku ileile anaanza kukaa eda ya kufiwa ya miezi minne na siku kumi ikiwa mwanarnke mwenyewe talaka aliyopewa anaruhusiwa kurejewa.";
-        String section6;
-        section6 = "Ikiwa mwanarnke mwenyewe talaka aliyopewa na mume wake ni tal aka tatu, amekaa katika eda mpaka eda yake imeisha, mume hawezi kumrejea. Mume akifa hali ya kuwa rnke ana talaka tatu hatakiwi tena kurnkalia eda ,. yakufiwa kwa sababu si mke wake tena. Baadhi ya wanaume anaweza kumuacha mke wake talaka tatu bado anamuhitaji. Anamtuma rafiki yake kwenda kumuolea. Na Mttime (s.a.w) anasema, \"Allah amemlaani anayemtuma mwanaurrie mwenziwe akamuolee yule mwanamke ili awe halali kwake, wote wawili wamelaaniwa.";
-        String section7;
-        section7 = "4. Mwanamke ambaye mume amemwacha lakini hapati hedhi, Lazima tuangalie hapa, anayekaa eda yake rniezi mitatu ni yule anayepata hedhi. Huyu hapati hedhi, ni bibi kizee babu kizee kamchoka mzee mwenziwe kamuacha ana miaka hamsini keshakoma hedhi. Huyu eda yake inahisabiwa vipi wakati hapati hedhi?";
-        String section8;
-        section8 = "Ni kwamba unamuhisabia miezi mitatu tu na nayehesabiwa miezi mitatu ni yule ambaye ameachwa f .\' hajawahi kuwa na hedhi ima kwa sababu bado mdogo hedhi hajaanza kupata au mkiibwa sana hedhi imesimama au haoni kabisa hajui sababu ni nini, kipimo chake anangoja miezi mitatu ndio eda yake.";
-        String section9;
-        section9 = "5 Mwanamke ambaye alikuwa anapata hedhi, ghafla tu hedhi imeslmam a na si kwa sababu ya utu uzima, bado umri wake anatakiwa apate siku zake kilamwezi lakini sababu ya kuslmam a haijulikani. Anakwenda , . hosipitali anaambiwa sababu haionekani, Anapewadawa na hedhi bado haitoki. Anakaa hivyohivyo mwaka mmoja, miaka miwili.";
-        String section10;
-        section10 = "Huyu akiachwa na mume basi eda yake anakaa mwaka mzima na wanawachuoni wakasema miezi tisa itakuwa ni kipimo kwa ajili ya , ujauzito, na miezi mitatu ni kipimo cha kukaa edakama wale wanawake wanaotokwana hedhi kila mwezi.";
-        String section11;
-        section11 = "Na hiyo ni-hukumu ya amir muuminina SayyidnaUmar bin Khattwabi, Yeye alihukumu hivyo na hukumu hiyo mpaka leo katika vitabu via (iqhi vya wanawachuoni inatumika na hakuna hata mtu mmoja katika maswahaba waliompinga katika hukumu hiyo.";
-        String section12;
-        section12 = "6. 'Mwanamke ambaye mume wake amepotea hajulikani yupo wapi mwaka wa kwanza, wa pili mpaka karibu mwaka wa tano. Mke sasa anahitaji haki zake na huduma mbalimbali hazipati, Sasa hapo kwa mujibu wa hukumu ya amir muuminina Sayyidna Vmar ibn Khattwab anasema wakae wanandugu na yule mwanamke na kadhi wa Kiislamu waangalie hakuna mawasiliano, barua, simu hata kwa bahati mbaya aliyemuona angalau sehemu yeyote hajulikani yuko wapi.";
-        String section13;
-        section13 = "Basi kadhi anampa hukumu akae eda miaka minne. Baada ya kumalizika miaka minne ametokea hakutokea ni kwaheri tena mwanamke anaolewa upya na mwanaume mwingine. Lakini kipimo hicho anaachiwa kadhi. Ikiwa kadhi anahisia kama mwanaume amekufa kwa kimya chote, basi kama hivyo ndivyo na wakakubaliana na kadhi hivyo, basi atatakiwa akae miaka minne ya eda hiyo.";
-        String section14;
-        section14 = "Vilevile, mwanamkeakiwa hana subira kwa kuwa mwanaume hana habari naye na kasubiria miaka mingi haoni chochote na wala mawasiliano yoyote, anaona kero kukaa peke yake, anachotakiwa aende kwa kadhi wa Kiislamu akamlalamikie hivyo.";
-        String section15;
-        section15 = "Kadhi wa Kiislamu atavunja ile ndoa na kuifuta na mwanamke anakaa eda kama aliyeachika na akimaliza anaolewa na mume mwingine.";
+        String title1 = "Ndugu W,iislam, wanawake wapo wa aina sita katika kukaa eda:";
+        String section1 = "1. Mwanamke mjamzito eda yake ni ya ajabu . Mjamzito akiachwa tokea mimba ina mwezi mmoja basi anakaa ndani ya eda mpaka ajifungue iwe kaachwa kikawaida tu au kaachwa kwa kufiwa na mume, basi eda yake mpaka ajifungue.";
+        String section2 = "Mwanaume anaweza aka£a mwanamke akiwa ndani ya ujauzito wa miezi minane. Baada ya mwezi mmoja akajifungua na eda imekwisha. Au hata mume kafa leo mama kajifungua baada ya siku mbili eda imekwisha. Mume anaweza aka£a mke ana' ujauzito wa wiki mbili basi kama mwanamke yuko ndani ya eda mpaka ajifungue.";
+        String section3 = "2. Mmwanamke ambaye amefiwa na mume lakini hakumwacha na ujauzito, muda wa kukaa kwake eda ni miezi minne na siku kumi.";
+        String section4 = "3. Mwanamke ambaye mume amemwacha hali ya kuwa yuko hai na hali ya kuwa bado anapata hedhi, eda yake anatakiwa aangalie hedhi tatu. Kaachwa akiwa msafi hedhi ya kwanza, ameenda hedhi ya pili na mpaka ya tatu. Akienda mara tatu katika hedhi kabla ya kumrejea basi mw anarnke si mke wake. Huyu ni mwanamke ambaye kaachwa lakini ana uzima wa kutokwa na hedhi kila mwezi.";
+        String section5 = "Mwanarnke ambaye ameachwa na mume hali ya kuwa mume yuko hai na rnke yuko ndani ya eda kisha mume akafa, je atakaaje eda? Kwanza yumo ndani ya eda ya kuachwa. Kabla ya eda ya kuachwa kuisha mume akafa, wanawachuoni wote wanakubaliana tokea mume . '. anakufa siku ileile anaanza kukaa eda ya kufiwa ya miezi minne na siku kumi ikiwa mwanarnke mwenyewe talaka aliyopewa anaruhusiwa kurejewa.";
+        String section6 = "Ikiwa mwanarnke mwenyewe talaka aliyopewa na mume wake ni tal aka tatu, amekaa katika eda mpaka eda yake imeisha, mume hawezi kumrejea. Mume akifa hali ya kuwa rnke ana talaka tatu hatakiwi tena kurnkalia eda ,. yakufiwa kwa sababu si mke wake tena. Baadhi ya wanaume anaweza kumuacha mke wake talaka tatu bado anamuhitaji. Anamtuma rafiki yake kwenda kumuolea. Na Mttime (s.a.w) anasema, \"Allah amemlaani anayemtuma mwanaurrie mwenziwe akamuolee yule mwanamke ili awe halali kwake, wote wawili wamelaaniwa.";
+        String section7 = "4. Mwanamke ambaye mume amemwacha lakini hapati hedhi, Lazima tuangalie hapa, anayekaa eda yake rniezi mitatu ni yule anayepata hedhi. Huyu hapati hedhi, ni bibi kizee babu kizee kamchoka mzee mwenziwe kamuacha ana miaka hamsini keshakoma hedhi. Huyu eda yake inahisabiwa vipi wakati hapati hedhi?";
+        String section8 = "Ni kwamba unamuhisabia miezi mitatu tu na nayehesabiwa miezi mitatu ni yule ambaye ameachwa f .\' hajawahi kuwa na hedhi ima kwa sababu bado mdogo hedhi hajaanza kupata au mkiibwa sana hedhi imesimama au haoni kabisa hajui sababu ni nini, kipimo chake anangoja miezi mitatu ndio eda yake.";
+        String section9 = "5 Mwanamke ambaye alikuwa anapata hedhi, ghafla tu hedhi imeslmam a na si kwa sababu ya utu uzima, bado umri wake anatakiwa apate siku zake kilamwezi lakini sababu ya kuslmam a haijulikani. Anakwenda , . hosipitali anaambiwa sababu haionekani, Anapewadawa na hedhi bado haitoki. Anakaa hivyohivyo mwaka mmoja, miaka miwili.";
+        String section10 = "Huyu akiachwa na mume basi eda yake anakaa mwaka mzima na wanawachuoni wakasema miezi tisa itakuwa ni kipimo kwa ajili ya , ujauzito, na miezi mitatu ni kipimo cha kukaa edakama wale wanawake wanaotokwana hedhi kila mwezi.";
+        String section11 = "Na hiyo ni-hukumu ya amir muuminina SayyidnaUmar bin Khattwabi, Yeye alihukumu hivyo na hukumu hiyo mpaka leo katika vitabu via (iqhi vya wanawachuoni inatumika na hakuna hata mtu mmoja katika maswahaba waliompinga katika hukumu hiyo.";
+        String section12 = "6. 'Mwanamke ambaye mume wake amepotea hajulikani yupo wapi mwaka wa kwanza, wa pili mpaka karibu mwaka wa tano. Mke sasa anahitaji haki zake na huduma mbalimbali hazipati, Sasa hapo kwa mujibu wa hukumu ya amir muuminina Sayyidna Vmar ibn Khattwab anasema wakae wanandugu na yule mwanamke na kadhi wa Kiislamu waangalie hakuna mawasiliano, barua, simu hata kwa bahati mbaya aliyemuona angalau sehemu yeyote hajulikani yuko wapi.";
+        String section13 = "Basi kadhi anampa hukumu akae eda miaka minne. Baada ya kumalizika miaka minne ametokea hakutokea ni kwaheri tena mwanamke anaolewa upya na mwanaume mwingine. Lakini kipimo hicho anaachiwa kadhi. Ikiwa kadhi anahisia kama mwanaume amekufa kwa kimya chote, basi kama hivyo ndivyo na wakakubaliana na kadhi hivyo, basi atatakiwa akae miaka minne ya eda hiyo.";
+        String section14 = "Vilevile, mwanamkeakiwa hana subira kwa kuwa mwanaume hana habari naye na kasubiria miaka mingi haoni chochote na wala mawasiliano yoyote, anaona kero kukaa peke yake, anachotakiwa aende kwa kadhi wa Kiislamu akamlalamikie hivyo.";
+        String section15 = "Kadhi wa Kiislamu atavunja ile ndoa na kuifuta na mwanamke anakaa eda kama aliyeachika na akimaliza anaolewa na mume mwingine.";
 
         // Every id from webView1 to webView16 must exist in the layout; if one is missing,
         // findViewById returns null and the loadDataWithBaseURL call on it throws.
