@@ -44,9 +44,9 @@ public class umuhimu_wandoa extends AppCompatActivity {
         WebView first = findViewById(R.id.webView1);
         // Wraps the passage in one justified paragraph. The text colour is fixed to black because
         // the WebView background is cleared below. The layout behind must therefore be light
-        // enough for black text to stay readable. The empty "" pieces add nothing to the markup.
+        // enough for black text to stay readable.
         first.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
-                "" + line_one_html + "" +"</p>", "text/html", "utf-8", null);
+                line_one_html + "</p>", "text/html", "utf-8", null);
         // Lets the layout's own background show through instead of the WebView's default fill.
         first.setBackgroundColor(Color.TRANSPARENT);
 
@@ -55,42 +55,42 @@ public class umuhimu_wandoa extends AppCompatActivity {
         // Same wrapper and style as the first passage. If the style changes, change all nine
         // blocks alike so the passages keep a matching look.
         second.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
-                "" + line_two_html + "" +"</p>", "text/html", "utf-8", null);
+                line_two_html + "</p>", "text/html", "utf-8", null);
         second.setBackgroundColor(Color.TRANSPARENT);
 
         WebView third = findViewById(R.id.webView3);
         third.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
-                "" + line_three_html + "" +"</p>", "text/html", "utf-8", null);
+                line_three_html + "</p>", "text/html", "utf-8", null);
         third.setBackgroundColor(Color.TRANSPARENT);
 
         WebView fourth = findViewById(R.id.webView4);
         fourth.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
-                "" + line_four_html + "" +"</p>", "text/html", "utf-8", null);
+                line_four_html + "</p>", "text/html", "utf-8", null);
         fourth.setBackgroundColor(Color.TRANSPARENT);
 
         WebView fifth = findViewById(R.id.webView5);
         fifth.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
-                "" + line_five_html + "" +"</p>", "text/html", "utf-8", null);
+                line_five_html + "</p>", "text/html", "utf-8", null);
         fifth.setBackgroundColor(Color.TRANSPARENT);
 
         WebView sixth = findViewById(R.id.webView6);
         sixth.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
-                "" + line_six_html + "" +"</p>", "text/html", "utf-8", null);
+                line_six_html + "</p>", "text/html", "utf-8", null);
         sixth.setBackgroundColor(Color.TRANSPARENT);
 
         WebView seventh = findViewById(R.id.webView7);
         seventh.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
-                "" + line_seven_html + "" +"</p>", "text/html", "utf-8", null);
+                line_seven_html + "</p>", "text/html", "utf-8", null);
         seventh.setBackgroundColor(Color.TRANSPARENT);
 
         WebView eighth = findViewById(R.id.webView8);
         eighth.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
-                "" + line_eight_html + "" +"</p>", "text/html", "utf-8", null);
+                line_eight_html + "</p>", "text/html", "utf-8", null);
         eighth.setBackgroundColor(Color.TRANSPARENT);
 
         WebView ninth = findViewById(R.id.webView9);
         ninth.loadDataWithBaseURL(null, "<p style=\"text-align: justify; color:#000\">" +
-                "" + line_nine_html + "" +"</p>", "text/html", "utf-8", null);
+                line_nine_html + "</p>", "text/html", "utf-8", null);
         ninth.setBackgroundColor(Color.TRANSPARENT);
 
     }
